@@ -1,0 +1,5 @@
+package com.sun.im.service;
+
+public interface Poll
+{
+}
