@@ -20,7 +20,16 @@ public class AccessControlItem
      */
     public boolean equals( Object o )
     {
+        if ( !( o instanceof AccessControlItem ) )
+        {
+            return false;
+        }
         AccessControlItem item = (AccessControlItem)o;
         return item.subjectUID.equals( subjectUID );
+    }
+
+    public int hashCode()
+    {
+        return java.util.Objects.hashCode( subjectUID );
     }
 }

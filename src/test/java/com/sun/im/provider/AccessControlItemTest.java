@@ -3,6 +3,9 @@ package com.sun.im.provider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 
 public class AccessControlItemTest
@@ -20,6 +23,11 @@ public class AccessControlItemTest
         AccessControlItem item = item( "uid1", "cn=alice", AccessControlItem.READ );
         assertEquals( item, item( "uid1", "cn=bob", AccessControlItem.MANAGE ) );
         assertNotEquals( item, item( "uid2", "cn=alice", AccessControlItem.READ ) );
+
+        Set<AccessControlItem> items = new HashSet<>();
+        items.add( item );
+        items.add( item( "uid1", "cn=bob", AccessControlItem.MANAGE ) );
+        assertEquals( 1, items.size() );
     }
 
     private static AccessControlItem item( String uid, String name, int access )
